@@ -1,0 +1,4 @@
+package com.garvefen.app.extensions
+
+object Enums {
+}

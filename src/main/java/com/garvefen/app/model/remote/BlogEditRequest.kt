@@ -1,0 +1,14 @@
+package com.garvefen.app.model.remote
+
+/**
+ * copy() is shallow, so the tags and categories lists stay shared with the original.
+ */
+data class BlogEditRequest(
+    val title: String?,
+    val content: String?,
+    val description: String?,
+    val meta: Map<String, Any?>,
+    val tags: ArrayList<Map<String, Any?>>,
+    val categories: ArrayList<Map<String, Any?>>,
+    val thumbnail: String?,
+)

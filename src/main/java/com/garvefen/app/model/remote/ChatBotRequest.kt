@@ -1,0 +1,8 @@
+package com.garvefen.app.model.remote
+
+/**
+ * Both the prompt list and each entry in it may be null.
+ */
+data class ChatBotRequest(
+    val prompt: List<ChatBotTextRequest?>?
+)

@@ -1,0 +1,16 @@
+package com.garvefen.app.model.remote
+
+/**
+ * Only data is non-nullable here; every other field may be null.
+ */
+data class CreatePostsResponse (
+    val error: Boolean?,
+    val message: String?,
+    val data: Int,
+    val id: String?,
+    val status: String?,
+    val type: String?,
+    val links: String?,
+    val create_at: String?,
+    val update_at: String?
+)

@@ -1,0 +1,17 @@
+package com.garvefen.app.model.remote
+
+/**
+ * Only list and mapping are non-null; every other field may be null.
+ */
+data class GetPostsListResponse(
+    val error: Boolean?,
+    val message: String?,
+    val list: ArrayList<Map<String, Any>>,
+    val mapping: Map<String, Any>,
+    val id: String?,
+    val status: String?,
+    val type: String?,
+    val links: String?,
+    val create_at: String?,
+    val update_at: String?,
+)

@@ -1,0 +1,29 @@
+package com.garvefen.app.model.remote
+
+/**
+ * Only data is a non-nullable Int. Every other field is nullable, and the numeric user fields are
+ * typed as String.
+ */
+data class UpdateUserResponse(
+    val error: Boolean?,
+    val message: String?,
+    val data: Int,
+    val id: String?,
+    val oauth: String?,
+    val role: String?,
+    val first_name: String?,
+    val last_name: String?,
+    val email: String?,
+    val password: String?,
+    val type: String?,
+    val verify: String?,
+    val phone: String?,
+    val photo: String?,
+    val refer: String?,
+    val stripe_uid: String?,
+    val paypal_uid: String?,
+    val two_factor_authentication: String?,
+    val status: String?,
+    val create_at: String?,
+    val update_at: String?
+)

@@ -1,0 +1,14 @@
+package com.garvefen.app.model.remote
+
+/**
+ * Only data is non-null; every other field may be null.
+ */
+data class UpdateVideoCategoryResponse(
+    val error: Boolean?,
+    val message: String?,
+    val data: Int,
+    val id: String?,
+    val create_at: String?,
+    val update_at: String?,
+    val category: String?
+)
