@@ -22,19 +22,19 @@ class VideoRecyclerAdapter(private var dataset: List<VideoModel>) :
      */
     class ViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
         fun bind(model: VideoModel) {
-            val videoIdTextView: TextView = view.findViewById(R.id.video_id)
+            val videoIdTextView: TextView = view.findViewById(R.id.video_id)!!
             videoIdTextView.text = model.id
 
-            val videoImageImageView: ImageView = view.findViewById(R.id.video_image)
+            val videoImageImageView: ImageView = view.findViewById(R.id.video_image)!!
             videoImageImageView.loadImageFromUrl(model.image)
 
-            val videoPriceTextView: TextView = view.findViewById(R.id.video_price)
+            val videoPriceTextView: TextView = view.findViewById(R.id.video_price)!!
             videoPriceTextView.text = model.price
 
-            val videoUrlTextView: TextView = view.findViewById(R.id.video_url)
+            val videoUrlTextView: TextView = view.findViewById(R.id.video_url)!!
             videoUrlTextView.text = model.url
 
-            val videoTitleTextView: TextView = view.findViewById(R.id.video_title)
+            val videoTitleTextView: TextView = view.findViewById(R.id.video_title)!!
             videoTitleTextView.text = model.title
         }
     }

@@ -19,18 +19,18 @@ class VideoslistRecyclerAdapter(private var dataset: List<VideoslistModel>) :
      */
     class ViewHolder(private val view: View) : RecyclerView.ViewHolder(view) {
         fun bind(model: VideoslistModel) {
-            val videoslistId: TextView = view.findViewById(R.id.videoslist_id)
+            val videoslistId: TextView = view.findViewById(R.id.videoslist_id)!!
             // The view with id videoslist_id shows the title, not an id.
             videoslistId.text = model.title
 
-            val videoslistUrl: TextView = view.findViewById(R.id.videoslist_url)
+            val videoslistUrl: TextView = view.findViewById(R.id.videoslist_url)!!
             videoslistUrl.text = model.url
 
-            val videoslistPrice: TextView = view.findViewById(R.id.videoslist_Price)
-            videoslistPrice.text = model.price
+            val videoslistPrice: TextView = view.findViewById(R.id.videoslist_Price)!!
+            videoslistPrice.text = model.Price
 
-            val videoslistImage: ImageView = view.findViewById(R.id.videoslist_Image)
-            videoslistImage.loadImageFromUrl(model.image)
+            val videoslistImage: ImageView = view.findViewById(R.id.videoslist_Image)!!
+            videoslistImage.loadImageFromUrl(model.Image)
 
 
         }

@@ -295,14 +295,14 @@ interface ApiService {
      */
     @GET("/v4/api/records/user")
     suspend fun getUserList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetUserListResponse>
 
     @GET("/v4/api/records/user/{id}")
-    suspend fun getOneUser(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneUserResponse>
+    suspend fun getOneUser(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneUserResponse>
 
     /**
      * page is a String and is sent exactly as given. "2" becomes page=2, while an empty string
@@ -310,10 +310,10 @@ interface ApiService {
      */
     @GET("/v4/api/records/user")
     suspend fun getUserPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetUserPaginatedResponse>
 
     @POST("/v4/api/records/user")
@@ -332,21 +332,21 @@ interface ApiService {
 
     @GET("/v4/api/records/room")
     suspend fun getRoomList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetRoomListResponse>
 
     @GET("/v4/api/records/room/{id}")
-    suspend fun getOneRoom(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneRoomResponse>
+    suspend fun getOneRoom(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneRoomResponse>
 
     @GET("/v4/api/records/room")
     suspend fun getRoomPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetRoomPaginatedResponse>
 
     @POST("/v4/api/records/room")
@@ -371,20 +371,20 @@ interface ApiService {
      */
     @GET("/v4/api/records/video")
     suspend fun getVideoList(
-        @Query("order") order: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetVideoListResponse>
 
     @GET("/v4/api/records/video/{id}")
-    suspend fun getOneVideo(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneVideoResponse>
+    suspend fun getOneVideo(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneVideoResponse>
 
     @GET("/v4/api/records/video")
     suspend fun getVideoPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetVideoPaginatedResponse>
 
     @POST("/v4/api/records/video")
@@ -398,21 +398,21 @@ interface ApiService {
 
     @GET("/v4/api/records/cms")
     suspend fun getCmsList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetCmsListResponse>
 
     @GET("/v4/api/records/cms/{id}")
-    suspend fun getOneCms(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneCmsResponse>
+    suspend fun getOneCms(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneCmsResponse>
 
     @GET("/v4/api/records/cms")
     suspend fun getCmsPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetCmsPaginatedResponse>
 
     @POST("/v4/api/records/cms")
@@ -475,21 +475,21 @@ interface ApiService {
 
     @GET("/v4/api/records/analytic_log")
     suspend fun getAnalyticLogList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetAnalyticLogListResponse>
 
     @GET("/v4/api/records/analytic_log/{id}")
-    suspend fun getOneAnalyticLog(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneAnalyticLogResponse>
+    suspend fun getOneAnalyticLog(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneAnalyticLogResponse>
 
     @GET("/v4/api/records/analytic_log")
     suspend fun getAnalyticLogPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetAnalyticLogPaginatedResponse>
 
     @POST("/v4/api/records/analytic_log")
@@ -503,21 +503,21 @@ interface ApiService {
 
     @GET("/v4/api/records/alerts")
     suspend fun getAlertsList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetAlertsListResponse>
 
     @GET("/v4/api/records/alerts/{id}")
-    suspend fun getOneAlerts(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneAlertsResponse>
+    suspend fun getOneAlerts(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneAlertsResponse>
 
     @GET("/v4/api/records/alerts")
     suspend fun getAlertsPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetAlertsPaginatedResponse>
 
     @POST("/v4/api/records/alerts")
@@ -530,21 +530,21 @@ interface ApiService {
     suspend fun updateAlerts(@Body request: UpdateAlertsRequest, @Path("id") id: Int?): Response<UpdateAlertsResponse>
     @GET("/v4/api/records/setting")
     suspend fun getSettingList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetSettingListResponse>
 
     @GET("/v4/api/records/setting/{id}")
-    suspend fun getOneSetting(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneSettingResponse>
+    suspend fun getOneSetting(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneSettingResponse>
 
     @GET("/v4/api/records/setting")
     suspend fun getSettingPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetSettingPaginatedResponse>
 
     @POST("/v4/api/records/setting")
@@ -557,21 +557,21 @@ interface ApiService {
     suspend fun updateSetting(@Body request: UpdateSettingRequest, @Path("id") id: Int?): Response<UpdateSettingResponse>
     @GET("/v4/api/records/job")
     suspend fun getJobList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetJobListResponse>
 
     @GET("/v4/api/records/job/{id}")
-    suspend fun getOneJob(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneJobResponse>
+    suspend fun getOneJob(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneJobResponse>
 
     @GET("/v4/api/records/job")
     suspend fun getJobPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetJobPaginatedResponse>
 
     @POST("/v4/api/records/job")
@@ -584,21 +584,21 @@ interface ApiService {
     suspend fun updateJob(@Body request: UpdateJobRequest, @Path("id") id: Int?): Response<UpdateJobResponse>
     @GET("/v4/api/records/permission")
     suspend fun getPermissionList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPermissionListResponse>
 
     @GET("/v4/api/records/permission/{id}")
-    suspend fun getOnePermission(@Path("id") id : Int?, @Query("join") join: String): Response<GetOnePermissionResponse>
+    suspend fun getOnePermission(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOnePermissionResponse>
 
     @GET("/v4/api/records/permission")
     suspend fun getPermissionPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPermissionPaginatedResponse>
 
     @POST("/v4/api/records/permission")
@@ -611,21 +611,21 @@ interface ApiService {
     suspend fun updatePermission(@Body request: UpdatePermissionRequest, @Path("id") id: Int?): Response<UpdatePermissionResponse>
     @GET("/v4/api/records/email")
     suspend fun getEmailList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetEmailListResponse>
 
     @GET("/v4/api/records/email/{id}")
-    suspend fun getOneEmail(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneEmailResponse>
+    suspend fun getOneEmail(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneEmailResponse>
 
     @GET("/v4/api/records/email")
     suspend fun getEmailPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetEmailPaginatedResponse>
 
     @POST("/v4/api/records/email")
@@ -638,21 +638,21 @@ interface ApiService {
     suspend fun updateEmail(@Body request: UpdateEmailRequest, @Path("id") id: Int?): Response<UpdateEmailResponse>
     @GET("/v4/api/records/photo")
     suspend fun getPhotoList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPhotoListResponse>
 
     @GET("/v4/api/records/photo/{id}")
-    suspend fun getOnePhoto(@Path("id") id : Int?, @Query("join") join: String): Response<GetOnePhotoResponse>
+    suspend fun getOnePhoto(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOnePhotoResponse>
 
     @GET("/v4/api/records/photo")
     suspend fun getPhotoPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPhotoPaginatedResponse>
 
     @POST("/v4/api/records/photo")
@@ -665,21 +665,21 @@ interface ApiService {
     suspend fun updatePhoto(@Body request: UpdatePhotoRequest, @Path("id") id: Int?): Response<UpdatePhotoResponse>
     @GET("/v4/api/records/chat")
     suspend fun getChatList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetChatListResponse>
 
     @GET("/v4/api/records/chat/{id}")
-    suspend fun getOneChat(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneChatResponse>
+    suspend fun getOneChat(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneChatResponse>
 
     @GET("/v4/api/records/chat")
     suspend fun getChatPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetChatPaginatedResponse>
 
     @POST("/v4/api/records/chat")
@@ -692,21 +692,21 @@ interface ApiService {
     suspend fun updateChat(@Body request: UpdateChatRequest, @Path("id") id: Int?): Response<UpdateChatResponse>
     @GET("/v4/api/records/video_category")
     suspend fun getVideoCategoryList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetVideoCategoryListResponse>
 
     @GET("/v4/api/records/video_category/{id}")
-    suspend fun getOneVideoCategory(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneVideoCategoryResponse>
+    suspend fun getOneVideoCategory(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneVideoCategoryResponse>
 
     @GET("/v4/api/records/video_category")
     suspend fun getVideoCategoryPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetVideoCategoryPaginatedResponse>
 
     @POST("/v4/api/records/video_category")
@@ -719,21 +719,21 @@ interface ApiService {
     suspend fun updateVideoCategory(@Body request: UpdateVideoCategoryRequest, @Path("id") id: Int?): Response<UpdateVideoCategoryResponse>
     @GET("/v4/api/records/token")
     suspend fun getTokenList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetTokenListResponse>
 
     @GET("/v4/api/records/token/{id}")
-    suspend fun getOneToken(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneTokenResponse>
+    suspend fun getOneToken(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneTokenResponse>
 
     @GET("/v4/api/records/token")
     suspend fun getTokenPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetTokenPaginatedResponse>
 
     @POST("/v4/api/records/token")
@@ -746,21 +746,21 @@ interface ApiService {
     suspend fun updateToken(@Body request: UpdateTokenRequest, @Path("id") id: Int?): Response<UpdateTokenResponse>
     @GET("/v4/api/records/api_keys")
     suspend fun getApiKeysList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetApiKeysListResponse>
 
     @GET("/v4/api/records/api_keys/{id}")
-    suspend fun getOneApiKeys(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneApiKeysResponse>
+    suspend fun getOneApiKeys(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneApiKeysResponse>
 
     @GET("/v4/api/records/api_keys")
     suspend fun getApiKeysPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetApiKeysPaginatedResponse>
 
     @POST("/v4/api/records/api_keys")
@@ -773,21 +773,21 @@ interface ApiService {
     suspend fun updateApiKeys(@Body request: UpdateApiKeysRequest, @Path("id") id: Int?): Response<UpdateApiKeysResponse>
     @GET("/v4/api/records/trigger_type")
     suspend fun getTriggerTypeList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetTriggerTypeListResponse>
 
     @GET("/v4/api/records/trigger_type/{id}")
-    suspend fun getOneTriggerType(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneTriggerTypeResponse>
+    suspend fun getOneTriggerType(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneTriggerTypeResponse>
 
     @GET("/v4/api/records/trigger_type")
     suspend fun getTriggerTypePaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetTriggerTypePaginatedResponse>
 
     @POST("/v4/api/records/trigger_type")
@@ -800,21 +800,21 @@ interface ApiService {
     suspend fun updateTriggerType(@Body request: UpdateTriggerTypeRequest, @Path("id") id: Int?): Response<UpdateTriggerTypeResponse>
     @GET("/v4/api/records/balance")
     suspend fun getBalanceList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetBalanceListResponse>
 
     @GET("/v4/api/records/balance/{id}")
-    suspend fun getOneBalance(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneBalanceResponse>
+    suspend fun getOneBalance(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneBalanceResponse>
 
     @GET("/v4/api/records/balance")
     suspend fun getBalancePaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetBalancePaginatedResponse>
 
     @POST("/v4/api/records/balance")
@@ -827,21 +827,21 @@ interface ApiService {
     suspend fun updateBalance(@Body request: UpdateBalanceRequest, @Path("id") id: Int?): Response<UpdateBalanceResponse>
     @GET("/v4/api/records/profile")
     suspend fun getProfileList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetProfileListResponse>
 
     @GET("/v4/api/records/profile/{id}")
-    suspend fun getOneProfile(@Path("id") id : Int?, @Query("join") join: String): Response<GetOneProfileResponse>
+    suspend fun getOneProfile(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOneProfileResponse>
 
     @GET("/v4/api/records/profile")
     suspend fun getProfilePaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetProfilePaginatedResponse>
 
     @POST("/v4/api/records/profile")
@@ -851,21 +851,21 @@ interface ApiService {
     suspend fun deleteProfile(@Path("id") id : Int?): Response<DeleteProfileResponse>
     @GET("/v4/api/records/posts")
     suspend fun getPostsList(
-        @Query("order") order: String,
-        @Query("size") size: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("size") size: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPostsListResponse>
 
     @GET("/v4/api/records/posts/{id}")
-    suspend fun getOnePosts(@Path("id") id : Int?, @Query("join") join: String): Response<GetOnePostsResponse>
+    suspend fun getOnePosts(@Path("id") id : Int?, @Query("join") join: String?): Response<GetOnePostsResponse>
 
     @GET("/v4/api/records/posts")
     suspend fun getPostsPaginated(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String,
-        @Query("join") join: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?,
+        @Query("join") join: String?
     ): Response<GetPostsPaginatedResponse>
 
     @POST("/v4/api/records/posts")
@@ -900,7 +900,7 @@ interface ApiService {
      * renders as "true" or "false", and null drops the is_refresh key altogether.
      */
     @GET("/v2/api/lambda/google/login")
-    suspend fun googleLogin(@Query(value = "role") role: String, @Query(value = "company_id") companyId: String, @Query(value = "is_refresh") isRefresh: Boolean?): Response<GoogleLoginResponse>
+    suspend fun googleLogin(@Query(value = "role") role: String?, @Query(value = "company_id") companyId: String?, @Query(value = "is_refresh") isRefresh: Boolean?): Response<GoogleLoginResponse>
 
     @GET("/v2/api/lambda/google/code")
     suspend fun googleCode(@Query(value = "state") state: String): Response<GoogleCodeResponse>
@@ -910,7 +910,7 @@ interface ApiService {
      * percent-encoded, so characters such as "/" or "+" in it are escaped.
      */
     @GET("/v2/api/lambda/google/code/mobile")
-    suspend fun googleCodeMobile(@Query(value = "role") role: String, @Query(value = "is_refresh") isRefresh: Boolean?, @Query(value = "code") code: String): Response<GoogleCodeMobileResponse>
+    suspend fun googleCodeMobile(@Query(value = "role") role: String?, @Query(value = "is_refresh") isRefresh: Boolean?, @Query(value = "code") code: String?): Response<GoogleCodeMobileResponse>
 
     @GET("/v2/api/lambda/apple/login")
     suspend fun appleLogin(): Response<AppleLoginResponse>
@@ -976,13 +976,13 @@ interface ApiService {
      * sends custom_date= with nothing after it.
      */
     @GET("/v2/api/lambda/heatmap/data")
-    suspend fun getHeatmapData(@Query(value = "custom_date") customDate: String): Response<GetHeatmapDataResponse>
+    suspend fun getHeatmapData(@Query(value = "custom_date") customDate: String?): Response<GetHeatmapDataResponse>
 
     /**
      * Same custom_date rule as the heatmap read: always present, encoded, and possibly empty.
      */
     @GET("/v2/api/lambda/user-sessions/data")
-    suspend fun userSessionsData(@Query(value = "custom_date") customDate: String): Response<UserSessionsDataResponse>
+    suspend fun userSessionsData(@Query(value = "custom_date") customDate: String?): Response<UserSessionsDataResponse>
 
     @POST("/v2/api/lambda/marketing-login")
     suspend fun marketingLoginLambda(@Body request: MarketingLoginLambdaRequest): Response<MarketingLoginLambdaResponse>
@@ -1004,9 +1004,9 @@ interface ApiService {
      */
     @GET("/v4/api/records/alerts")
     suspend fun appAlertsList(
-        @Query("order") order: String,
-        @Query("page") page: String,
-        @Query("filter") filter: String
+        @Query("order") order: String?,
+        @Query("page") page: String?,
+        @Query("filter") filter: String?
     ): Response<AppAlertsListResponse>
 
     @POST("/v3/api/custom/lambda/ecom/product/add")
@@ -1017,7 +1017,7 @@ interface ApiService {
      * /v4/api/records/alerts/12. The body is the app-specific update type.
      */
     @PUT("/v4/api/records/alerts/{id}")
-    suspend fun appAlertsUpdate(@Body request: AppAlertsUpdateRequest, @Path("id") id: String): Response<AppAlertsUpdateResponse>
+    suspend fun appAlertsUpdate(@Body request: AppAlertsUpdateRequest, @Path("id") id: String?): Response<AppAlertsUpdateResponse>
     @GET("/v2/api/lambda/cms/all")
     suspend fun getAllCMSLambda(): Response<GetAllCMSLambdaResponse>
 
@@ -1029,27 +1029,27 @@ interface ApiService {
      * %2F instead of adding a path level.
      */
     @GET("/v2/api/lambda/cms/id/{id}")
-    suspend fun getCMSByIDLambda(@Path(value = "id") id: String): Response<GetCMSByIDLambdaResponse>
+    suspend fun getCMSByIDLambda(@Path(value = "id") id: String?): Response<GetCMSByIDLambdaResponse>
 
     @GET("/v2/api/lambda/cms/page/{page}")
-    suspend fun getCMSByPageLambda(@Path(value = "page") page: String): Response<GetCMSByPageLambdaResponse>
+    suspend fun getCMSByPageLambda(@Path(value = "page") page: String?): Response<GetCMSByPageLambdaResponse>
 
     /**
      * page and key each fill one segment, encoded separately. Example: page "home" and key "hero
      * title" give /v2/api/lambda/cms/page/home/hero%20title.
      */
     @GET("/v2/api/lambda/cms/page/{page}/{key}")
-    suspend fun getCMSByPageAndKeyLambda(@Path(value = "page") page: String, @Path(value = "key") key: String): Response<GetCMSByPageAndKeyLambdaResponse>
+    suspend fun getCMSByPageAndKeyLambda(@Path(value = "page") page: String?, @Path(value = "key") key: String?): Response<GetCMSByPageAndKeyLambdaResponse>
 
     /**
      * Body first, id second. The id String is encoded into a single segment, the same way as in
      * the CMS lookups.
      */
     @PUT("/v2/api/lambda/cms/{id}")
-    suspend fun updateCMSLambda(@Body request: UpdateCMSLambdaRequest, @Path("id") id: String): Response<UpdateCMSLambdaResponse>
+    suspend fun updateCMSLambda(@Body request: UpdateCMSLambdaRequest, @Path("id") id: String?): Response<UpdateCMSLambdaResponse>
 
     @DELETE("/v2/api/lambda/cms/{id}")
-    suspend fun deleteCMSLambda(@Path("id") id: String): Response<DeleteCMSLambdaResponse>
+    suspend fun deleteCMSLambda(@Path("id") id: String?): Response<DeleteCMSLambdaResponse>
     /**
      * limit and offset are plain Ints. limit 10 with offset 20 sends limit=10&offset=20.
      */
@@ -1060,13 +1060,13 @@ interface ApiService {
     suspend fun blogCreate(@Body request: BlogCreateRequest): Response<BlogCreateResponse>
 
     @DELETE("/v2/api/lambda/blog/delete/{id}")
-    suspend fun blogDelete(@Path("id") id: String): Response<BlogDeleteResponse>
+    suspend fun blogDelete(@Path("id") id: String?): Response<BlogDeleteResponse>
 
     /**
      * The edit goes out as a POST, not a PUT. The id String fills the {id} segment and is encoded.
      */
     @POST("/v2/api/lambda/blog/edit/{id}")
-    suspend fun blogEdit(@Body request: BlogEditRequest , @Path("id") id: String): Response<BlogEditResponse>
+    suspend fun blogEdit(@Body request: BlogEditRequest , @Path("id") id: String?): Response<BlogEditResponse>
 
     /**
      * categories and tags are Iterables, so Retrofit writes one categories= or tags= pair per
@@ -1076,43 +1076,43 @@ interface ApiService {
      * empty.
      */
     @GET("/v2/api/lambda/blog/filter")
-    suspend fun blogFilter(@Query(value = "categories") categories: ArrayList<Map<String, Any>>, @Query(value = "tags") tags: ArrayList<Map<String, Any>>, @Query(value = "rule") rule: String, @Query(value = "search") search: String, @Query(value = "limit") limit: Int, @Query(value = "page") page: Int): Response<BlogFilterResponse>
+    suspend fun blogFilter(@Query(value = "categories") categories: ArrayList<MutableMap<String, Any?>>, @Query(value = "tags") tags: ArrayList<MutableMap<String, Any?>>, @Query(value = "rule") rule: String?, @Query(value = "search") search: String?, @Query(value = "limit") limit: Int, @Query(value = "page") page: Int): Response<BlogFilterResponse>
 
     @GET("/v2/api/lambda/blog/similar/{id}")
     suspend fun blogSimilar(@Query(value = "top") top: Int): Response<BlogSimilarResponse>
 
     @GET("/v2/api/lambda/blog/single/{id}")
-    suspend fun blogSingle(@Path("id") id: String): Response<BlogSingleResponse>
+    suspend fun blogSingle(@Path("id") id: String?): Response<BlogSingleResponse>
 
     /**
      * name is non-null, so an empty string still sends name= alongside limit and page.
      */
     @GET("/v2/api/lambda/blog/category")
-    suspend fun getBlogCategory(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String): Response<GetBlogCategoryResponse>
+    suspend fun getBlogCategory(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String?): Response<GetBlogCategoryResponse>
 
     @POST("/v2/api/lambda/blog/category")
     suspend fun createBlogCategory(@Body request: CreateBlogCategoryRequest): Response<CreateBlogCategoryResponse>
 
     @DELETE("/v2/api/lambda/blog/category/{id}")
-    suspend fun deleteBlogCategory(@Path("id") id: String): Response<DeleteBlogCategoryResponse>
+    suspend fun deleteBlogCategory(@Path("id") id: String?): Response<DeleteBlogCategoryResponse>
 
     @POST("/v2/api/lambda/blog/category/{id}")
     suspend fun updateBlogCategory(@Body request: UpdateBlogCategoryRequest): Response<UpdateBlogCategoryResponse>
 
     @GET("/v2/api/lambda/blog/subcategory/{id}")
-    suspend fun getBlogSubcategory(@Path("id") id: String): Response<GetBlogSubcategoryResponse>
+    suspend fun getBlogSubcategory(@Path("id") id: String?): Response<GetBlogSubcategoryResponse>
     @POST("/v2/api/lambda/blog/tags")
     suspend fun blogTags(@Body request: BlogTagsRequest): Response<BlogTagsResponse>
 
     @DELETE("/v2/api/lambda/blog/tags/{id}")
-    suspend fun blogTagsDeleteByID(@Path("id") id: String): Response<BlogTagsDeleteByIDResponse>
+    suspend fun blogTagsDeleteByID(@Path("id") id: String?): Response<BlogTagsDeleteByIDResponse>
 
     /**
      * Same query layout as the blog category read: limit, page and a name that is sent even when
      * empty.
      */
     @GET("/v2/api/lambda/blog/tags")
-    suspend fun blogTagsRetrieve(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String): Response<BlogTagsRetrieveResponse>
+    suspend fun blogTagsRetrieve(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String?): Response<BlogTagsRetrieveResponse>
 
     @POST("/v2/api/lambda/blog/tags/{id}")
     suspend fun blogTagsUpdate(@Body request: BlogTagsUpdateRequest): Response<BlogTagsUpdateResponse>
@@ -1135,7 +1135,7 @@ interface ApiService {
     suspend fun editEcomProductLambda(@Body request: EditEcomProductLambdaRequest, @Path("id") id: Number?): Response<EditEcomProductLambdaResponse>
 
     @POST("/v2/api/lambda/ecom/product/review/add")
-    suspend fun ecomAddProductReview(@Query(value = "review") review: String, @Query(value = "productId") productid: Int?): Response<EcomAddProductReviewResponse>
+    suspend fun ecomAddProductReview(@Query(value = "review") review: String?, @Query(value = "productId") productid: Int?): Response<EcomAddProductReviewResponse>
 
     /**
      * POST with an empty body. The only input is productId in the query, and a null value leaves
@@ -1148,7 +1148,7 @@ interface ApiService {
      * userId is a non-null String. An empty value still sends user_id= with nothing after it.
      */
     @GET("/v2/api/lambda/ecom/cart")
-    suspend fun getCartItems(@Query(value = "user_id") userId: String): Response<GetCartItemsResponse>
+    suspend fun getCartItems(@Query(value = "user_id") userId: String?): Response<GetCartItemsResponse>
 
     @POST("/v2/api/lambda/ecom/cart/item")
     suspend fun ecomAddCart(@Body request: EcomAddCartRequest): Response<EcomAddCartResponse>
@@ -1166,7 +1166,7 @@ interface ApiService {
      * escaped rather than sent raw.
      */
     @POST("/v2/api/lambda/ecom/cart/update")
-    suspend fun ecomDeleteCartItem(@Query(value = "user_id") userId: String, @Query(value = "data") data: String): Response<EcomDeleteCartItemResponse>
+    suspend fun ecomDeleteCartItem(@Query(value = "user_id") userId: String?, @Query(value = "data") data: String?): Response<EcomDeleteCartItemResponse>
 
     /**
      * Only order and page are sent for sow. This read takes no filter or join, unlike the record
@@ -1174,8 +1174,8 @@ interface ApiService {
      */
     @GET("/v4/api/records/sow")
     suspend fun getSowTree(
-        @Query("order") order: String,
-        @Query("page") page: String,
+        @Query("order") order: String?,
+        @Query("page") page: String?,
     ): Response<GetSowTreeResponse>
 
     /**

@@ -10,11 +10,11 @@ data class AnalyticsLogRequest(
     val user_agent: String?,
     val application: String?,
     val document: String?,
-    val url: ArrayList<Map<String, Any>>,
+    val url: ArrayList<MutableMap<String, Any?>>,
     val link_clicks: Number?,
-    val clicked_buttons: ArrayList<Map<String, Any>>,
+    val clicked_buttons: ArrayList<MutableMap<String, Any?>>,
     val client_ip: String?,
-    val events: ArrayList<Map<String, Any>>,
+    val events: ArrayList<MutableMap<String, Any?>>,
     val total_time: Number?,
-    val data: Map<String, Any>
+    val data: Map<String, Any?>
 )

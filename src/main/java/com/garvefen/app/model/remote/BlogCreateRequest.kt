@@ -8,8 +8,8 @@ data class BlogCreateRequest(
     val title: String?,
     val body: String?,
     val meta: Map<String, Any?>,
-    val tags: ArrayList<Map<String, Any?>>,
-    val categories: ArrayList<Map<String, Any?>>,
+    val tags: ArrayList<MutableMap<String, Any?>>,
+    val categories: ArrayList<MutableMap<String, Any?>>,
     val content: String?,
     val description: String?,
     val thumbnail: String?

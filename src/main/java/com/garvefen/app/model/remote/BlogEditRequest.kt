@@ -8,7 +8,7 @@ data class BlogEditRequest(
     val content: String?,
     val description: String?,
     val meta: Map<String, Any?>,
-    val tags: ArrayList<Map<String, Any?>>,
-    val categories: ArrayList<Map<String, Any?>>,
+    val tags: ArrayList<MutableMap<String, Any?>>,
+    val categories: ArrayList<MutableMap<String, Any?>>,
     val thumbnail: String?,
 )

@@ -7,7 +7,7 @@ data class CreateUserSessionsAnalyticsRequest(
     val user_id: Int,
     val session_id: Int,
     val status: String?,
-    val events: ArrayList<Map<String, Any>>,
+    val events: ArrayList<MutableMap<String, Any?>>,
     val screen_width: Int,
     val screen_height: Int,
     val screen_size: String?,

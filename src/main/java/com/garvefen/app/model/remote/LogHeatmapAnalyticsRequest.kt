@@ -8,8 +8,8 @@ data class LogHeatmapAnalyticsRequest(
     val user_id: String?,
     val session_id: String?,
     val user_agent: String?,
-    val scroll_position: Map<String, Any>,
-    val coordinates: Map<String, Any>,
+    val scroll_position: Map<String, Any?>,
+    val coordinates: Map<String, Any?>,
     val status: String?,
     val client_ip: String?,
     val screen_size: Number?,
@@ -18,5 +18,5 @@ data class LogHeatmapAnalyticsRequest(
     val screen_height: Number?,
     val snapshot: String?,
     val total_time: Number?,
-    val data: Map<String, Any>
+    val data: Map<String, Any?>
 )

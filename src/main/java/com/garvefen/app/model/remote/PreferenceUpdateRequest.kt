@@ -4,5 +4,5 @@ package com.garvefen.app.model.remote
  * Keys and values are free-form; nothing here checks their names or value types.
  */
 data class PreferenceUpdateRequest(
-    val payload: Map<String, Any>
+    val payload: Map<String, Any?>
 )

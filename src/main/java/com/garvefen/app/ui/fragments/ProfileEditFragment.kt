@@ -83,7 +83,7 @@ class ProfileEditFragment : Fragment(R.layout.fragment_profile_edit) {
 
         // Camera permission is requested on entry, and only when it is not already granted.
         if (!(ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)) {
-            askForCameraPermission(this)
+            askForCameraPermission()
         }
 
         binding.editTextFirstName.setText(pref.firstName)

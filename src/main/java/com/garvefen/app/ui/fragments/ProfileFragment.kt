@@ -98,7 +98,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
             // Stored session data is cleared before the signed-out state is published; postValue
             // lets this run from any thread.
             pref.logout()
-            Constants.isAuthorized().postValue(false)
+            Constants.isAuthorized.postValue(false)
         }
         binding.ivUser.loadImageFromUrl(pref.getPhoto())
     }

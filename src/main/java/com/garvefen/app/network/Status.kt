@@ -1,0 +1,7 @@
+package com.garvefen.app.network
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
