@@ -9,6 +9,7 @@ import android.view.MenuInflater
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.garvefen.app.data.local.AppPreferences
 import com.garvefen.app.extensions.hideSoftKeyboard
@@ -38,6 +39,8 @@ class RecordVideoFragment : Fragment(R.layout.fragment_record_video) {
     private var categories : String = ""
     
     private var Description : String = ""
+
+    private var videoURL : String = ""
     
     private lateinit var arrayAdapter: ArrayAdapter<String>
     
@@ -57,8 +60,12 @@ class RecordVideoFragment : Fragment(R.layout.fragment_record_video) {
             
         }
 
+        // The camera screen hands back the recorded file's path; the button posts it.
+        setFragmentResultListener("requestKey") { _, bundle -> videoURL = bundle.getString("videoURL") ?: "" }
         val buttonDf91c240 = binding.buttonDf91c240
-        buttonDf91c240.setOnClickWithDebounce { }
+        buttonDf91c240.setOnClickWithDebounce {
+            recordVideo(videoURL, binding.edittext2aca91c0.text.toString(), Description, "", "")
+        }
 
         
         // Created with no items, so the dropdown lists nothing until entries are added to

@@ -94,7 +94,8 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
     }
 
     private fun redirectAfterLogin() {
-        TODO("Not yet implemented")
+        Constants.AUTH_TOKEN.value = pref.accessToken
+        findNavController().navigate(R.id.action_splashFragment_to_homeFragment)
     }
 
 

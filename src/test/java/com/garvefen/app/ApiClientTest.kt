@@ -1,0 +1,63 @@
+package com.garvefen.app
+
+import com.garvefen.app.extensions.Constants
+import com.garvefen.app.model.remote.GetVideoListResponse
+import com.garvefen.app.model.remote.LoginLambdaResponse
+import com.garvefen.app.network.Resource
+import com.garvefen.app.network.Status
+import com.garvefen.app.viewmodels.BaasViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** J14: BaasViewModel → APIRepository → RemoteDataSource → ApiService, wired by Koin. */
+@RunWith(RobolectricTestRunner::class)
+class ApiClientTest : AppTestBase() {
+
+    private val viewModel: BaasViewModel get() = GlobalContext.get().get()
+
+    private fun <T> statuses(call: () -> androidx.lifecycle.LiveData<Resource<T>>): List<Resource<T>> {
+        val seen = mutableListOf<Resource<T>>()
+        call().observeForever { seen += it }
+        waitFor("a final status") { seen.lastOrNull()?.status.let { it == Status.SUCCESS || it == Status.ERROR } }
+        return seen
+    }
+
+    @Test
+    fun successfulCallIsLoadingThenSuccessWithTheParsedBodyAndTheBearerToken() {
+        server.addVideo("http://v/1.mp4", "One", "First video", "12", "")
+        Constants.AUTH_TOKEN.value = "abc"
+
+        val seen = statuses { viewModel.getVideoList("id,desc", "1,20", "", "") }
+
+        assertEquals(listOf(Status.LOADING, Status.SUCCESS), seen.map { it.status })
+        val body: GetVideoListResponse = seen.last().data!!
+        assertEquals("First video", body.list.single()["description"])
+        assertEquals("Bearer abc", server.authorizations.last())
+    }
+
+    @Test
+    fun serverErrorEndsInErrorWithTheServersMessage() {
+        server.addUser("ana@example.com", "secret", "user", "Ana", "Lind")
+
+        val seen: List<Resource<LoginLambdaResponse>> =
+            statuses { viewModel.loginLambda("ana@example.com", "wrong", "user", false) }
+
+        assertEquals(listOf(Status.LOADING, Status.ERROR), seen.map { it.status })
+        assertEquals("Invalid password", seen.last().message)
+        assertTrue(server.authorizations.last().isEmpty())
+    }
+
+    @Test
+    fun unreachableServerEndsInErrorWithAMessage() {
+        server.stop()
+
+        val seen = statuses { viewModel.getVideoList("id,desc", "1,20", "", "") }
+
+        assertEquals(Status.ERROR, seen.last().status)
+        assertTrue(seen.last().message!!.isNotEmpty())
+    }
+}
