@@ -1,0 +1,79 @@
+package com.garvefen.app
+
+import androidx.recyclerview.widget.RecyclerView
+import com.garvefen.app.ui.RecordVideoFragment
+import com.garvefen.app.ui.VideoUiFragment
+import com.garvefen.app.ui.VideosFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VideoScreensTest : AppTestBase() {
+
+    private fun MainActivity.videoCount(): Int =
+        screen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_85f82ce2)!!.adapter!!.itemCount
+
+    @Test
+    fun videosListsTheServersVideosWithAUrl() {
+        server.addVideo("http://v/1.mp4", "One", "First video", "12", "")
+        server.addVideo("", "Two", "No url", "5", "")
+        signedIn()
+        val activity = launch()
+
+        activity.click(R.id.videos)
+
+        assertTrue(activity.screen() is VideosFragment)
+        waitFor("the videos") { activity.videoCount() == 1 }
+        activity.click(R.id.home)
+        assertEquals(R.id.home, activity.destination())
+    }
+
+    /** From Home to the Record screen, then record and stop on the camera screen. */
+    private fun recordOnCamera(activity: MainActivity) {
+        activity.click(R.id.iconbutton_56bdcb7c)
+        assertTrue(activity.screen() is RecordVideoFragment)
+        activity.click(R.id.iconbutton_fdfd1f58)
+        assertTrue(activity.screen() is VideoUiFragment)
+        activity.click(R.id.btn_stop)
+        activity.click(R.id.btn_stop)
+        waitFor("the Record screen") { activity.screen() is RecordVideoFragment }
+    }
+
+    @Test
+    fun recordThenStopHandsTheFileBackToTheRecordScreen() {
+        signedIn()
+        val activity = launch()
+
+        recordOnCamera(activity)
+
+        val record = activity.screen() as RecordVideoFragment
+        val path = RecordVideoFragment::class.java.getDeclaredField("videoURL")
+            .apply { isAccessible = true }.get(record) as String
+        assertTrue(path.endsWith(".mp4"))
+        assertTrue(File(path).length() > 0)
+    }
+
+    @Test
+    fun recordButtonPostsTheRecordedVideoWhichTheListsThenShow() {
+        signedIn()
+        val activity = launch()
+        recordOnCamera(activity)
+
+        activity.type(R.id.edittext_2aca91c0, "My clip")
+        activity.click(R.id.button_df91c240)
+
+        waitFor("the created video") { server.videos.size == 1 }
+        val video = server.videos.single()
+        assertEquals("My clip", video["title"])
+        assertTrue((video["url"] as String).endsWith(".mp4"))
+        activity.click(R.id.home)
+        val home = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_851cde32)!!
+        waitFor("the new video on Home") { home.adapter!!.itemCount == 1 }
+        activity.click(R.id.videos)
+        waitFor("the new video in Videos") { activity.videoCount() == 1 }
+    }
+}
