@@ -56,6 +56,8 @@ public final class BaasStubServer {
     public final Map<Integer, Map<String, Object>> preferences = new ConcurrentHashMap<>();
     /** The Authorization header of each request, newest last. */
     public final List<String> authorizations = new CopyOnWriteArrayList<>();
+    /** Each request's method and path, newest last. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public BaasStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -100,6 +102,7 @@ public final class BaasStubServer {
             authorizations.add(auth == null ? "" : auth);
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
+            requests.add(method + " " + path);
             if (method.equals("GET") && path.equals("/v4/api/records/video")) {
                 JsonObject answer = result(false, null);
                 answer.add("list", gson.toJsonTree(videos));

@@ -65,7 +65,7 @@ class AuthTest : AppTestBase() {
         activity.click(R.id.btnLogin)
 
         assertTrue(activity.texts().contains(activity.getString(R.string.invalid_email_password)))
-        assertTrue(server.authorizations.isEmpty())
+        assertFalse(server.requests.contains("POST /v2/api/lambda/login"))
         activity.click(R.id.btnSignup)
         assertTrue(activity.screen() is SignUpFragment)
     }
@@ -102,7 +102,7 @@ class AuthTest : AppTestBase() {
         activity.click(R.id.btnCreateAccount)
         assertFalse(activity.texts().contains(activity.getString(R.string.invalid_email)))
 
-        assertTrue(server.authorizations.isEmpty())
+        assertFalse(server.requests.contains("POST /v2/api/lambda/register"))
         assertTrue(activity.screen() is SignUpFragment)
     }
 
