@@ -56,6 +56,8 @@ find "$LIBRES" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
 libdirs=()
 for d in "$LIBRES"/*; do libdirs+=(-S "$d"); done
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx com.garvefen.app | sort -u | paste -sd: -)
+# (aapt's notes on library overlays that have no base are left out of the output.)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res -S "$AARS/ids" "${libdirs[@]}" \
-  -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$extra"
+  -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$extra" 2>&1 |
+  { grep -v -e '^nothing matches overlay file' -e '^$' || true; }

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import com.garvefen.app.R
 import com.google.android.material.snackbar.Snackbar
 
 fun Fragment.snackBar(message: String) {
@@ -45,6 +46,7 @@ fun View.setOnClickWithDebounce(action: () -> Unit) {
     }
 }
 
+/** An empty or failing URL shows the plain profile placeholder. */
 fun ImageView.loadImageFromUrl(url: String?) {
-    Glide.with(this).load(url).into(this)
+    Glide.with(this).load(url).placeholder(R.drawable.profile).error(R.drawable.profile).into(this)
 }
