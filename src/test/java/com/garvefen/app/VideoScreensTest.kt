@@ -28,6 +28,10 @@ class VideoScreensTest : AppTestBase() {
 
         assertTrue(activity.screen() is VideosFragment)
         waitFor("the videos") { activity.videoCount() == 1 }
+        activity.click(R.id.profile)
+        assertEquals(R.id.profile, activity.destination())
+        activity.onBackPressed()
+        idle()
         activity.click(R.id.home)
         assertEquals(R.id.home, activity.destination())
     }
