@@ -39,15 +39,6 @@ public final class VideoCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final File file;
-
-        OutputFileResults(File file) {
-            this.file = file;
-        }
-
-        public File getSavedFile() {
-            return file;
-        }
     }
 
     public static final class Builder {
@@ -97,7 +88,7 @@ public final class VideoCapture extends UseCase {
                 out.write(("stand-in recording: " + millis + " ms at " + frameRate + " fps\n")
                         .getBytes(StandardCharsets.UTF_8));
             }
-            executor.execute(() -> saved.onVideoSaved(new OutputFileResults(file)));
+            executor.execute(() -> saved.onVideoSaved(new OutputFileResults()));
         } catch (IOException e) {
             executor.execute(() -> saved.onError(ERROR_FILE_IO, e.toString(), e));
         }
