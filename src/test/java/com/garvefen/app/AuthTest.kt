@@ -101,6 +101,7 @@ class AuthTest : AppTestBase() {
         activity.type(R.id.edtEmail, "bo@example.com")
         activity.click(R.id.btnCreateAccount)
         assertFalse(activity.texts().contains(activity.getString(R.string.invalid_email)))
+        assertTrue(activity.texts().contains("Please accept the user policy and terms"))
 
         assertFalse(server.requests.contains("POST /v2/api/lambda/register"))
         assertTrue(activity.screen() is SignUpFragment)

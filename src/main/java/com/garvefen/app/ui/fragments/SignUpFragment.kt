@@ -38,7 +38,7 @@ class SignUpFragment : Fragment(R.layout.fragment_sign_up) {
                 return@setOnClickListener
             }
             if (!binding.cbAgree.isChecked) {
-                snackBar(getString(R.string.i_agree_to_user_policy_terms))
+                snackBar("Please accept the user policy and terms")
                 return@setOnClickListener
             }
             register(name, email, password)
