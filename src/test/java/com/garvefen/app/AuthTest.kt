@@ -7,6 +7,7 @@ import com.garvefen.app.extensions.Constants
 import com.garvefen.app.ui.HomeFragment
 import com.garvefen.app.ui.fragments.LoginFragment
 import com.garvefen.app.ui.fragments.SignUpFragment
+import com.garvefen.app.ui.fragments.SplashFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +106,8 @@ class AuthTest : AppTestBase() {
 
         assertFalse(server.requests.contains("POST /v2/api/lambda/register"))
         assertTrue(activity.screen() is SignUpFragment)
+        activity.click(R.id.ivBack)
+        assertTrue(activity.screen() is SplashFragment)
     }
 
     @Test

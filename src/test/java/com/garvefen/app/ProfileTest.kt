@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.garvefen.app.extensions.Constants
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTestBase() {
@@ -73,6 +75,25 @@ class ProfileTest : AppTestBase() {
         val uploaded = server.uploads.values.single()
         assertEquals(0xFF.toByte(), uploaded[0])
         assertEquals(0xD8.toByte(), uploaded[1])
+    }
+
+    @Test
+    fun aGalleryPictureFromTheProfileScreenIsUploadedAndItsUrlStored() {
+        signedIn()
+        val activity = openProfile()
+        activity.click(R.id.ivEdit)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery)!!.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val picture = File(activity.cacheDir, "picked.png")
+        picture.outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        waitFor("the stored photo URL") { pref.photo?.startsWith(server.url()) == true }
+        assertEquals(1, server.uploads.size)
+        assertTrue(activity.screen() is ProfileFragment)
     }
 
     @Test

@@ -73,10 +73,12 @@ class VideoScreensTest : AppTestBase() {
         waitFor("the created video") { server.videos.size == 1 }
         val video = server.videos.single()
         assertEquals("My clip", video["title"])
+        assertEquals("My clip", video["description"])
         assertTrue((video["url"] as String).endsWith(".mp4"))
         activity.click(R.id.home)
         val home = activity.screen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_851cde32)!!
         waitFor("the new video on Home") { home.adapter!!.itemCount == 1 }
+        waitFor("its text on Home") { activity.texts().contains("My clip") }
         activity.click(R.id.videos)
         waitFor("the new video in Videos") { activity.videoCount() == 1 }
     }

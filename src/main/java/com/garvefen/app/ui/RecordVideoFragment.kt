@@ -64,6 +64,7 @@ class RecordVideoFragment : Fragment(R.layout.fragment_record_video) {
         setFragmentResultListener("requestKey") { _, bundle -> videoURL = bundle.getString("videoURL") ?: "" }
         val buttonDf91c240 = binding.buttonDf91c240
         buttonDf91c240.setOnClickWithDebounce {
+            Description = binding.edittext2aca91c0.text.toString()
             recordVideo(videoURL, binding.edittext2aca91c0.text.toString(), Description, "", "")
         }
 

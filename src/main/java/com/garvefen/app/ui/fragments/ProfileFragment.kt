@@ -101,6 +101,9 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
             Constants.isAuthorized.postValue(false)
         }
         binding.ivUser.loadImageFromUrl(pref.getPhoto())
+        binding.ivEdit.setOnClickListener {
+            showImageSheet()
+        }
     }
 
     /**

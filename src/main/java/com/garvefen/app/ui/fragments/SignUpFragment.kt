@@ -44,6 +44,10 @@ class SignUpFragment : Fragment(R.layout.fragment_sign_up) {
             register(name, email, password)
         }
 
+        binding.ivBack.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
         binding.btnSignin.setOnClickListener {
             findNavController().navigate(R.id.action_signUpFragment_to_loginFragment)
         }
