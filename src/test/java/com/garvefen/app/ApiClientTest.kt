@@ -52,6 +52,28 @@ class ApiClientTest : AppTestBase() {
     }
 
     @Test
+    fun pathPlaceholdersAreFilledFromTheArguments() {
+        statuses { viewModel.captchaGenerate(200, 80) }
+        statuses { viewModel.captchaTest(200, 80) }
+        statuses { viewModel.blogSimilar("7", 3) }
+        statuses { viewModel.updateBlogCategory("News", "1", "8") }
+        statuses { viewModel.blogTagsUpdate("kotlin", "9") }
+        statuses { viewModel.ecomProductByIDDefault("p-10") }
+
+        assertEquals(
+            listOf(
+                "GET /v2/api/lambda/captcha/200/80/",
+                "GET /v2/api/lambda/test/200/80/",
+                "GET /v2/api/lambda/blog/similar/7",
+                "POST /v2/api/lambda/blog/category/8",
+                "POST /v2/api/lambda/blog/tags/9",
+                "GET /v2/api/lambda/ecom/product/p-10"
+            ),
+            server.requests
+        )
+    }
+
+    @Test
     fun unreachableServerEndsInErrorWithAMessage() {
         server.stop()
 

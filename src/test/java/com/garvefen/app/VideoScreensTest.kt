@@ -1,5 +1,7 @@
 package com.garvefen.app
 
+import android.os.Environment
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.garvefen.app.ui.RecordVideoFragment
 import com.garvefen.app.ui.VideoUiFragment
@@ -9,7 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VideoScreensTest : AppTestBase() {
@@ -36,13 +40,18 @@ class VideoScreensTest : AppTestBase() {
         assertEquals(R.id.home, activity.destination())
     }
 
-    /** From Home to the Record screen, then record and stop on the camera screen. */
-    private fun recordOnCamera(activity: MainActivity) {
+    /** From Home to the Record screen, then start recording on the camera screen. */
+    private fun startRecording(activity: MainActivity) {
         activity.click(R.id.iconbutton_56bdcb7c)
         assertTrue(activity.screen() is RecordVideoFragment)
         activity.click(R.id.iconbutton_fdfd1f58)
         assertTrue(activity.screen() is VideoUiFragment)
         activity.click(R.id.btn_stop)
+    }
+
+    /** Records and stops on the camera screen, which hands the file back. */
+    private fun recordOnCamera(activity: MainActivity) {
+        startRecording(activity)
         activity.click(R.id.btn_stop)
         waitFor("the Record screen") { activity.screen() is RecordVideoFragment }
     }
@@ -59,6 +68,33 @@ class VideoScreensTest : AppTestBase() {
             .apply { isAccessible = true }.get(record) as String
         assertTrue(path.endsWith(".mp4"))
         assertTrue(File(path).length() > 0)
+    }
+
+    @Test
+    fun aRecordingThatCannotBeSavedSaysWhyOnTheCameraScreen() {
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        pictures.mkdirs()
+        File(pictures, "RedEyed_videos").writeText("a file where the folder goes")
+        signedIn()
+        val activity = launch()
+
+        startRecording(activity)
+        activity.click(R.id.btn_stop)
+
+        assertTrue(activity.screen() is VideoUiFragment)
+        assertTrue(activity.texts().any { it.contains("RedEyed_videos") })
+    }
+
+    @Test
+    fun leavingTheCameraWhileRecordingLeavesNoTimerRunning() {
+        signedIn()
+        val activity = launch()
+
+        startRecording(activity)
+        activity.click(R.id.home)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+
+        assertTrue(activity.screen() is RecordVideoFragment)
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.provider.Settings.Secure
 import android.view.View
+import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
@@ -104,7 +105,7 @@ fun Fragment.downloadFile(pdfUrl: String) {
 
     val request = DownloadManager.Request(Uri.parse(pdfUrl))
     request.setTitle("Deal File")
-    request.setMimeType("image/jpeg")
+    request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension))
     request.setDescription("Downloading file...");
     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Deal File.$fileExtension");

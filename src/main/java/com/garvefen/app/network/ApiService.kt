@@ -933,10 +933,10 @@ interface ApiService {
     @POST("/v2/api/lambda/mobile/reset")
     suspend fun resetPasswordMobile(@Body request: ResetPasswordMobileRequest): Response<ResetPasswordMobileResponse>
 
-    @GET("/v2/api/lambda/captcha/{width?}/{height?}/")
+    @GET("/v2/api/lambda/captcha/{width}/{height}/")
     suspend fun captchaGenerate(@Path(value = "width") width: Int, @Path(value = "height") height: Int): Response<CaptchaGenerateResponse>
 
-    @GET("/v2/api/lambda/test/{width?}/{height?}/")
+    @GET("/v2/api/lambda/test/{width}/{height}/")
     suspend fun captchaTest(@Path(value = "width") width: Int, @Path(value = "height") height: Int): Response<CaptchaTestResponse>
 
     /**
@@ -1079,7 +1079,7 @@ interface ApiService {
     suspend fun blogFilter(@Query(value = "categories") categories: ArrayList<MutableMap<String, Any?>>, @Query(value = "tags") tags: ArrayList<MutableMap<String, Any?>>, @Query(value = "rule") rule: String?, @Query(value = "search") search: String?, @Query(value = "limit") limit: Int, @Query(value = "page") page: Int): Response<BlogFilterResponse>
 
     @GET("/v2/api/lambda/blog/similar/{id}")
-    suspend fun blogSimilar(@Query(value = "top") top: Int): Response<BlogSimilarResponse>
+    suspend fun blogSimilar(@Path("id") id: String?, @Query(value = "top") top: Int): Response<BlogSimilarResponse>
 
     @GET("/v2/api/lambda/blog/single/{id}")
     suspend fun blogSingle(@Path("id") id: String?): Response<BlogSingleResponse>
@@ -1097,7 +1097,7 @@ interface ApiService {
     suspend fun deleteBlogCategory(@Path("id") id: String?): Response<DeleteBlogCategoryResponse>
 
     @POST("/v2/api/lambda/blog/category/{id}")
-    suspend fun updateBlogCategory(@Body request: UpdateBlogCategoryRequest): Response<UpdateBlogCategoryResponse>
+    suspend fun updateBlogCategory(@Body request: UpdateBlogCategoryRequest, @Path("id") id: String?): Response<UpdateBlogCategoryResponse>
 
     @GET("/v2/api/lambda/blog/subcategory/{id}")
     suspend fun getBlogSubcategory(@Path("id") id: String?): Response<GetBlogSubcategoryResponse>
@@ -1115,7 +1115,7 @@ interface ApiService {
     suspend fun blogTagsRetrieve(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String?): Response<BlogTagsRetrieveResponse>
 
     @POST("/v2/api/lambda/blog/tags/{id}")
-    suspend fun blogTagsUpdate(@Body request: BlogTagsUpdateRequest): Response<BlogTagsUpdateResponse>
+    suspend fun blogTagsUpdate(@Body request: BlogTagsUpdateRequest, @Path("id") id: String?): Response<BlogTagsUpdateResponse>
     /**
      * Product retrieval is a POST whose filter criteria sit in the request body. The trailing
      * slash is kept in the request URL exactly as written.
@@ -1124,7 +1124,7 @@ interface ApiService {
     suspend fun retrieveProductDefault(@Body request: RetrieveProductDefaultRequest): Response<RetrieveProductDefaultResponse>
 
     @GET("/v2/api/lambda/ecom/product/{product_identifier}")
-    suspend fun ecomProductByIDDefault(): Response<EcomProductByIDDefaultResponse>
+    suspend fun ecomProductByIDDefault(@Path("product_identifier") productIdentifier: String?): Response<EcomProductByIDDefaultResponse>
 
     /**
      * A Number id is written with its toString(), so the runtime type changes the URL. An Int 42

@@ -444,9 +444,9 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
         }
     }
 
-    suspend fun blogSimilar(top: Int): Resource<BlogSimilarResponse> {
+    suspend fun blogSimilar(id: String?, top: Int): Resource<BlogSimilarResponse> {
         return getResult {
-            apiService.blogSimilar(top)
+            apiService.blogSimilar(id, top)
         }
     }
 
@@ -501,10 +501,10 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
     }
 
     /**
-     * Unlike blogEdit, no id parameter is taken; the service receives only the request.
+     * Like blogEdit, the id goes into the path after the request.
      */
-    suspend fun blogTagsUpdate(request: BlogTagsUpdateRequest) :Resource<BlogTagsUpdateResponse> {
-        return getResult { apiService.blogTagsUpdate(request) }
+    suspend fun blogTagsUpdate(request: BlogTagsUpdateRequest, id: String?) :Resource<BlogTagsUpdateResponse> {
+        return getResult { apiService.blogTagsUpdate(request, id) }
     }
 
     /**
@@ -523,8 +523,8 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
         return getResult { apiService.createBlogCategory(request) }
     }
 
-    suspend fun updateBlogCategory(request: UpdateBlogCategoryRequest) : Resource<UpdateBlogCategoryResponse> {
-        return getResult { apiService.updateBlogCategory(request) }
+    suspend fun updateBlogCategory(request: UpdateBlogCategoryRequest, id: String?) : Resource<UpdateBlogCategoryResponse> {
+        return getResult { apiService.updateBlogCategory(request, id) }
     }
 
     /**
@@ -693,10 +693,10 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
     }
 
     /**
-     * Takes no argument, so this layer sends no product id.
+     * The product identifier fills the path.
      */
-    suspend fun ecomProductByIDDefault(): Resource<EcomProductByIDDefaultResponse> {
-        return getResult { apiService.ecomProductByIDDefault() }
+    suspend fun ecomProductByIDDefault(productIdentifier: String?): Resource<EcomProductByIDDefaultResponse> {
+        return getResult { apiService.ecomProductByIDDefault(productIdentifier) }
     }
 
     suspend fun addEcomProductLambda(request: AddEcomProductLambdaRequest): Resource<AddEcomProductLambdaResponse> {

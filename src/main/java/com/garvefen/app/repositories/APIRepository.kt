@@ -502,10 +502,10 @@ class APIRepository constructor(
             emit(remoteDataSource.blogAll(limit, offset))
         }
 
-    fun blogSimilar(top: Int): LiveData<Resource<BlogSimilarResponse>> =
+    fun blogSimilar(id: String?, top: Int): LiveData<Resource<BlogSimilarResponse>> =
         liveData(Dispatchers.IO) {
             emit(Resource.loading(null))
-            emit(remoteDataSource.blogSimilar(top))
+            emit(remoteDataSource.blogSimilar(id, top))
         }
 
 
@@ -583,13 +583,14 @@ class APIRepository constructor(
      * cancels it after its timeout and reruns it from the start on the next observer.
      */
     fun blogTagsUpdate(
-        request: BlogTagsUpdateRequest
+        request: BlogTagsUpdateRequest,
+        id: String?
     ): LiveData<Resource<BlogTagsUpdateResponse>> = liveData(Dispatchers.IO) {
         // Loading is emitted before the call so observers can show progress while it suspends;
         // null carries no data.
         emit(Resource.loading(null))
         // Runs on Dispatchers.IO, and emit hands the result to observers on the main thread.
-        val blogTagsUpdate = remoteDataSource.blogTagsUpdate(request)
+        val blogTagsUpdate = remoteDataSource.blogTagsUpdate(request, id)
         emit(blogTagsUpdate)
     }
 
@@ -623,10 +624,11 @@ class APIRepository constructor(
     }
 
     fun updateBlogCategory(
-        request: UpdateBlogCategoryRequest
+        request: UpdateBlogCategoryRequest,
+        id: String?
     ): LiveData<Resource<UpdateBlogCategoryResponse>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val updateBlogCategory = remoteDataSource.updateBlogCategory(request)
+        val updateBlogCategory = remoteDataSource.updateBlogCategory(request, id)
         emit(updateBlogCategory)
     }
 
@@ -909,10 +911,10 @@ class APIRepository constructor(
         // reach observers through this one emit.
         emit(result)
     }
-    fun ecomProductByIDDefault(): LiveData<Resource<EcomProductByIDDefaultResponse>> = liveData(
+    fun ecomProductByIDDefault(productIdentifier: String?): LiveData<Resource<EcomProductByIDDefaultResponse>> = liveData(
         Dispatchers.IO) {
         emit(Resource.loading(data = null))
-        val result = remoteDataSource.ecomProductByIDDefault()
+        val result = remoteDataSource.ecomProductByIDDefault(productIdentifier)
         emit(result)
     }
     fun addEcomProductLambda(request: AddEcomProductLambdaRequest): LiveData<Resource<AddEcomProductLambdaResponse>> = liveData(

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.common.util.concurrent.ListenableFuture
 import com.garvefen.app.R
 import com.garvefen.app.data.local.AppPreferences
+import com.garvefen.app.extensions.snackBar
 import com.garvefen.app.extensions.viewBinding
 import org.koin.android.ext.android.inject
 import java.io.File
@@ -70,13 +71,16 @@ class VideoUiFragment : Fragment(R.layout.fragment_video_ui) {
 					this, cameraSelector, preview, capture
 				)
 			} catch (e: Exception) {
-				// camera binding failures are ignored
+				// Without a bound camera nothing can be recorded: say why.
+				snackBar(e.message ?: e.toString())
 			}
 		}, this.getExecutor())
 		binding.btnStop.setOnClickListener {
 			// startedRecording makes the same button alternate between starting and stopping.
 			if (!startedRecording) {
 				startVideoRecording()
+				// Until the camera has bound, nothing records and no timer is started.
+				if (!startedRecording) return@setOnClickListener
 				// recording is stopped automatically after three minutes
 				countDownTimer = object : CountDownTimer(180000, 1) {
 					override fun onTick(millisUntilFinished: Long) {
@@ -131,6 +135,7 @@ class VideoUiFragment : Fragment(R.layout.fragment_video_ui) {
 						videoCaptureError: Int,
 						message: String, cause: Throwable?
 					) {
+						snackBar(message)
 					}
 
 
@@ -151,6 +156,12 @@ class VideoUiFragment : Fragment(R.layout.fragment_video_ui) {
 		// The fragment below receives the path under "videoURL" for "requestKey" after the pop.
 		setFragmentResult("requestKey", bundleOf("videoURL" to videoPath.toString()))
 		findNavController().popBackStack()
+	}
+
+	override fun onDestroyView() {
+		// A timer left running would stop the recording on a view that is gone.
+		countDownTimer?.cancel()
+		super.onDestroyView()
 	}
 
 	private fun getExecutor(): Executor {

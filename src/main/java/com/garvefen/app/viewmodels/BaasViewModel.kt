@@ -430,8 +430,9 @@ class BaasViewModel(private val repository: APIRepository) : ViewModel() {
     )
     
     fun blogSimilar(
+        id: String?,
         top: Int
-    ) = repository.blogSimilar(top)
+    ) = repository.blogSimilar(id, top)
     
     fun blogFilter(
         categories: ArrayList<MutableMap<String, Any?>>,
@@ -519,11 +520,12 @@ class BaasViewModel(private val repository: APIRepository) : ViewModel() {
     )
     
     fun blogTagsUpdate(
-        name: String?
+        name: String?,
+        id: String?
     ) = repository.blogTagsUpdate(
         BlogTagsUpdateRequest(
             name
-        )
+        ), id
     )
     fun blogTagsRetrieve(
         limit: Int,
@@ -549,12 +551,13 @@ class BaasViewModel(private val repository: APIRepository) : ViewModel() {
     
     fun updateBlogCategory(
         name: String?,
-        parentId: String?
+        parentId: String?,
+        id: String?
     ) = repository.updateBlogCategory(
         UpdateBlogCategoryRequest(
             name,
             parentId
-        )
+        ), id
     )
     
     fun getBlogCategory(
@@ -800,7 +803,7 @@ class BaasViewModel(private val repository: APIRepository) : ViewModel() {
         )
     )
     
-    fun ecomProductByIDDefault() = repository.ecomProductByIDDefault()
+    fun ecomProductByIDDefault(productIdentifier: String?) = repository.ecomProductByIDDefault(productIdentifier)
     
     /**
      * Thirty-five arguments map by position into AddEcomProductLambdaRequest. Several neighbours

@@ -160,7 +160,7 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
                 handleSignInResult(task)
             } else {
                 // A cancelled or failed result is still passed on; getResult there throws
-                // ApiException, which is caught silently, so only this snackbar reaches the user.
+                // ApiException, whose catch shows the same message as this snackbar.
                 val task = GoogleSignIn.getSignedInAccountFromIntent(result.data)
                 handleSignInResult(task)
                 snackBar(this@SplashFragment, "Something went wrong")
@@ -169,8 +169,8 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
 
     private fun handleSignInResult(completedTask: Task<GoogleSignInAccount>) {
         try {
-            // Throws ApiException when sign-in did not succeed; the empty catch means no backend
-            // login is attempted then.
+            // Throws ApiException when sign-in did not succeed; no backend login is attempted
+            // then, and the user is told.
             val account = completedTask.getResult(ApiException::class.java)
             // Signed in successfully
             val code = account.idToken
@@ -182,7 +182,7 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
                 loginUser(role, isFirebase, code)
             }
         } catch (e: ApiException) {
-
+            snackBar(this, "Something went wrong")
         }
     }
 
