@@ -440,7 +440,7 @@ interface ApiService {
      */
     @POST("/v2/api/lambda/s3/upload")
     @Multipart
-    suspend fun uploadimages3(@Part file: MultipartBody.Part):  Response<UploadImageS3Response>
+    suspend fun uploadImageS3(@Part file: MultipartBody.Part):  Response<UploadImageS3Response>
 
     /**
      * Typed overload: the ChatBotRequest is serialized by the registered body converter. Both

@@ -654,8 +654,8 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
     /**
      * Same contract as uploadImageLocalDefault. Only the endpoint and the response type differ.
      */
-    suspend fun uploadimages3(file: MultipartBody.Part): Resource<UploadImageS3Response> {
-        return getResult { apiService.uploadimages3(file) }
+    suspend fun uploadImageS3(file: MultipartBody.Part): Resource<UploadImageS3Response> {
+        return getResult { apiService.uploadImageS3(file) }
     }
 
     suspend fun preferenceFetch(): Resource<PreferenceFetchResponse> {

@@ -831,7 +831,7 @@ class APIRepository constructor(
      * Each call builds a new LiveData, so every call sends its own request; nothing is cached or
      * shared between callers. The block starts only once an observer is active.
      */
-    fun uploadimages3(
+    fun uploadImageS3(
         file: MultipartBody.Part
     ): LiveData<Resource<UploadImageS3Response>> =
         liveData(Dispatchers.IO) {
@@ -840,7 +840,7 @@ class APIRepository constructor(
             emit(Resource.loading(data = null))
             // Runs on the IO dispatcher. The remote result, whether success or error, is passed on
             // unchanged.
-            val response = remoteDataSource.uploadimages3(file)
+            val response = remoteDataSource.uploadImageS3(file)
             emit(response)
         }
 

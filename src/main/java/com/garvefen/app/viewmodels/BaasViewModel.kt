@@ -736,9 +736,9 @@ class BaasViewModel(private val repository: APIRepository) : ViewModel() {
         file: MultipartBody.Part
     ) = repository.uploadImageLocalDefault(file)
     
-    fun uploadimages3(
+    fun uploadImageS3(
         file: MultipartBody.Part
-    ) = repository.uploadimages3(file)
+    ) = repository.uploadImageS3(file)
     
     fun preferenceFetch() = repository.preferenceFetch()
     

@@ -143,7 +143,7 @@ class ProfileEditFragment : Fragment(R.layout.fragment_profile_edit) {
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val multiPartFile = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
-        viewModel.uploadimages3(multiPartFile).observe(viewLifecycleOwner) {
+        viewModel.uploadImageS3(multiPartFile).observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.ERROR -> {
                     snackBar(message = it.message ?: "Something went wrong")

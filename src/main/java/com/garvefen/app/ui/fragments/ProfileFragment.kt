@@ -142,7 +142,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
 
         val fileName = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        viewModel.uploadimages3(fileName).observe(this.viewLifecycleOwner) {
+        viewModel.uploadImageS3(fileName).observe(this.viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // The image is reloaded from the stored value, so the view matches what the
