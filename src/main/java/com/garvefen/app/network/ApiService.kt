@@ -456,11 +456,10 @@ interface ApiService {
     @POST("/v5/api/deployments/wireframe/ask-gpt-custom")
     suspend fun sendMessageToBot(@Body json: String): Response<ChatBotTextResponse>
     /**
-     * The query key is user_id, whatever the local parameter is called. A null value sends the
-     * poll with no query at all.
+     * A null user id sends the poll with no query at all.
      */
     @GET("/v3/api/lambda/realtime/room/poll")
-    suspend fun getStartPool(@Query("user_id") customDate: Int?): Response<SingleChatMessageResponse>
+    suspend fun getStartPool(@Query("user_id") userId: Int?): Response<SingleChatMessageResponse>
 
     /**
      * This writes through the records route with an explicit id. It is separate from
@@ -896,7 +895,7 @@ interface ApiService {
     suspend fun registerLambda(@Body request: RegisterLambdaRequest): Response<RegisterLambdaResponse>
 
     /**
-     * role and companyId are non-null and always sent, even when empty. A Boolean isRefresh
+     * role and companyId are sent even when empty, and dropped when null. A Boolean isRefresh
      * renders as "true" or "false", and null drops the is_refresh key altogether.
      */
     @GET("/v2/api/lambda/google/login")
@@ -972,14 +971,14 @@ interface ApiService {
     suspend fun getAnalytics(): Response<GetAnalyticsResponse>
 
     /**
-     * custom_date is a non-null String sent as given and percent-encoded. An empty string still
-     * sends custom_date= with nothing after it.
+     * custom_date is sent as given and percent-encoded, and dropped when null. An empty string
+     * still sends custom_date= with nothing after it.
      */
     @GET("/v2/api/lambda/heatmap/data")
     suspend fun getHeatmapData(@Query(value = "custom_date") customDate: String?): Response<GetHeatmapDataResponse>
 
     /**
-     * Same custom_date rule as the heatmap read: always present, encoded, and possibly empty.
+     * Same custom_date rule as the heatmap read: encoded, possibly empty, dropped when null.
      */
     @GET("/v2/api/lambda/user-sessions/data")
     suspend fun userSessionsData(@Query(value = "custom_date") customDate: String?): Response<UserSessionsDataResponse>
@@ -1072,8 +1071,8 @@ interface ApiService {
      * categories and tags are Iterables, so Retrofit writes one categories= or tags= pair per
      * element. Each element is turned into text by the string converter, which is toString()
      * unless another converter is registered. Two maps give categories=…&categories=…, and an
-     * empty list adds no key at all. rule and search are non-null and always sent, even when
-     * empty.
+     * empty list adds no key at all. rule and search are sent even when empty, and dropped when
+     * null.
      */
     @GET("/v2/api/lambda/blog/filter")
     suspend fun blogFilter(@Query(value = "categories") categories: ArrayList<MutableMap<String, Any?>>, @Query(value = "tags") tags: ArrayList<MutableMap<String, Any?>>, @Query(value = "rule") rule: String?, @Query(value = "search") search: String?, @Query(value = "limit") limit: Int, @Query(value = "page") page: Int): Response<BlogFilterResponse>
@@ -1085,7 +1084,7 @@ interface ApiService {
     suspend fun blogSingle(@Path("id") id: String?): Response<BlogSingleResponse>
 
     /**
-     * name is non-null, so an empty string still sends name= alongside limit and page.
+     * An empty name still sends name= alongside limit and page; a null one is dropped.
      */
     @GET("/v2/api/lambda/blog/category")
     suspend fun getBlogCategory(@Query(value = "limit") limit: Int, @Query(value = "page") page: Int, @Query(value = "name") name: String?): Response<GetBlogCategoryResponse>
@@ -1145,7 +1144,7 @@ interface ApiService {
     suspend fun ecomGetProductReview(@Query(value = "productId") productid: Int?): Response<EcomGetProductReviewResponse>
 
     /**
-     * userId is a non-null String. An empty value still sends user_id= with nothing after it.
+     * An empty userId still sends user_id= with nothing after it; a null one is dropped.
      */
     @GET("/v2/api/lambda/ecom/cart")
     suspend fun getCartItems(@Query(value = "user_id") userId: String?): Response<GetCartItemsResponse>

@@ -1275,7 +1275,7 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
     */
 
     /**
-     * Create methods take a non-null request, unlike the update methods, which also accept null.
+     * Create methods take a non-null request, as the update methods do.
      */
     suspend fun createRoom(request: CreateRoomRequest): Resource<CreateRoomResponse> {
         return getResult { apiService.createRoom(request) }
@@ -1294,8 +1294,8 @@ class RemoteDataSource(private val apiService: ApiService) : BaseDataSource() {
     }
 
     /**
-     * Request and id may both be null and are passed on unchanged; nothing here checks them, so
-     * any rule on a missing body or id lies with ApiService or the server. The other update
+     * Request and id are passed on unchanged, a null id included; nothing here checks them, so
+     * any rule on a missing id lies with ApiService or the server. The other update
      * methods below follow the same pattern.
      */
     suspend fun updateVideo(
