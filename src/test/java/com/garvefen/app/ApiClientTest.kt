@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J14: BaasViewModel → APIRepository → RemoteDataSource → ApiService, wired by Koin. */
+/** BaasViewModel → APIRepository → RemoteDataSource → ApiService, wired by Koin. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest : AppTestBase() {
 

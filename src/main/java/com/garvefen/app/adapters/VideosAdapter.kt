@@ -24,12 +24,12 @@ class VideosAdapter(var list: List<GetVideoListResponse>) :
     }
 
     override fun onBindViewHolder(viewHolderItem: ViewHolderItem, position: Int) {
-        val category = list[position]
-        viewHolderItem.binding.tvName.text = category.title
+        val video = list[position]
+        viewHolderItem.binding.tvName.text = video.title
         // Cleared on every bind so a recycled row never keeps text from an earlier item.
         viewHolderItem.binding.tvCountry.text = ""
-        viewHolderItem.binding.tvUploadTime.text = category.update_at
-        viewHolderItem.binding.tvPrice.text = category.price
+        viewHolderItem.binding.tvUploadTime.text = video.update_at
+        viewHolderItem.binding.tvPrice.text = video.price
     }
 
     override fun getItemCount(): Int {

@@ -38,7 +38,7 @@ class RecordVideoFragment : Fragment(R.layout.fragment_record_video) {
      */
     private var categories : String = ""
     
-    private var Description : String = ""
+    private var description : String = ""
 
     private var videoURL : String = ""
     
@@ -62,10 +62,9 @@ class RecordVideoFragment : Fragment(R.layout.fragment_record_video) {
 
         // The camera screen hands back the recorded file's path; the button posts it.
         setFragmentResultListener("requestKey") { _, bundle -> videoURL = bundle.getString("videoURL") ?: "" }
-        val buttonDf91c240 = binding.buttonDf91c240
-        buttonDf91c240.setOnClickWithDebounce {
-            Description = binding.edittext2aca91c0.text.toString()
-            recordVideo(videoURL, binding.edittext2aca91c0.text.toString(), Description, "", "")
+        binding.buttonDf91c240.setOnClickWithDebounce {
+            description = binding.edittext2aca91c0.text.toString()
+            recordVideo(videoURL, binding.edittext2aca91c0.text.toString(), description, "", "")
         }
 
         

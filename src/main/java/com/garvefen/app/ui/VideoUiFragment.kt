@@ -116,8 +116,8 @@ class VideoUiFragment : Fragment(R.layout.fragment_video_ui) {
 			val date = Date()
 			// Milliseconds since the epoch give each recording its own name, as in
 			// redeye-<millis>.mp4.
-			val timsStamp = date.time.toString()
-			val fileName: String = "redeye-${timsStamp}.mp4"
+			val timeStamp = date.time.toString()
+			val fileName: String = "redeye-${timeStamp}.mp4"
 			val vidFile = File(moviesDir, fileName)
 			startedRecording = true;
 

@@ -141,8 +141,8 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         val file = File(FileUtils.saveImage(this, image))
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
 
-        val fileName = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        viewModel.uploadImageS3(fileName).observe(this.viewLifecycleOwner) {
+        val multiPartFile = MultipartBody.Part.createFormData("file", file.name, requestFile)
+        viewModel.uploadImageS3(multiPartFile).observe(this.viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // The image is reloaded from the stored value, so the view matches what the
